@@ -24,5 +24,5 @@ for aar in aar/*.aar; do
   packages="$packages${packages:+:}$package"
 done
 aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
-  -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
+  -M ../src/main/AndroidManifest.xml -A ../src/main/assets -S ../src/main/res $res \
   -J r --extra-packages "$packages" -F resources.ap_
